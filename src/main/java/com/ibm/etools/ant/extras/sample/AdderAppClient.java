@@ -71,9 +71,6 @@ public static void main(String[] args)
 
 private static InitialContext ctx = null;
 
-// cached home interface class, loaded on first lookup
-static Class homeClassCache;
-
 /**
  * Looks up ejbRef through the shared InitialContext, narrows the result to the home interface,
  * creates a session bean and returns its add(i, j); any failure is printed and rethrown to the
@@ -91,22 +88,9 @@ static int jndiAdder(int i, int j, String ejbRef) throws Exception
 
 		Object objHome = ctx.lookup(ejbRef);
 		AdderSessionbeanHome home;
-		// The home class is resolved once and kept in homeClassCache, so later lookups skip
-		// Class.forName.
-		Class homeClass = homeClassCache;
-		if (homeClass == null) {
-			try {
-				homeClass = Class.forName("com.ibm.etools.ant.extras.sample.AdderSessionbeanHome");
-			}
-			catch (ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-			homeClassCache = homeClass;
-		}
-
 		// narrow is used instead of a plain cast because the looked-up object may be an RMI-IIOP
 		// stub that a direct cast would reject.
-		home = (AdderSessionbeanHome) PortableRemoteObject.narrow(objHome, homeClass);
+		home = (AdderSessionbeanHome) PortableRemoteObject.narrow(objHome, AdderSessionbeanHome.class);
 
 		AdderSessionbean adderSessionBean = home.create();
 		result = adderSessionBean.add(i,j);
